@@ -21,8 +21,7 @@ public class AdActivity extends Activity {
 
 
 
-        // This local shadows the adView1 field, so the field is never assigned and stays null.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
 
         AdRequest adRequest1 =
                 new AdRequest.Builder()
