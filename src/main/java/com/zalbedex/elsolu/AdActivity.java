@@ -45,4 +45,10 @@ public class AdActivity extends Activity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
+    }
 }

@@ -16,7 +16,7 @@ public class Utils {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
 
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
             interstitial.loadAd(adRequest);
         } catch (Exception e) {
