@@ -21,7 +21,7 @@ public class AdActivity extends Activity {
 
 
 
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
 
         AdRequest adRequest1 =
                 new AdRequest.Builder()
@@ -31,7 +31,7 @@ public class AdActivity extends Activity {
 
         // Shows the interstitial only if Utils has already loaded one; otherwise nothing appears.
         Utils.showFullScreenAd(this);
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
